@@ -26,8 +26,7 @@ public class Item {
     }
 
     public String describeName() {
-        int r = 99 / 0;
-        return name + r;
+        return name;
     }
 
     public void setName(String name) {
