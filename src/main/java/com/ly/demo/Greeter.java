@@ -10,8 +10,8 @@ public class Greeter {
     /**
      * Stores the given string as the name greet prints.
      */
-    public Greeter(String test){
-        this.name = test;
+    public Greeter(String name){
+        this.name = name;
     }
 
     public void greet(){

@@ -50,8 +50,8 @@ public class Item {
         private String label;
         private Item owner;
 
-        public Wrapper(Item my) {
-            owner = my;
+        public Wrapper(Item owner) {
+            this.owner = owner;
         }
 
         public String getLabel() {

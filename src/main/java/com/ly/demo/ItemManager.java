@@ -34,10 +34,10 @@ public class ItemManager {
     }
 
     // Reads the level from the Priority annotation on the item's class
-    public Integer priorityOf(Item my){
+    public Integer priorityOf(Item item){
         // The annotation is not @Inherited, so a subclass of Item yields null here and level()
         // throws NullPointerException.
-        Priority p = my.getClass().getAnnotation(Priority.class);
+        Priority p = item.getClass().getAnnotation(Priority.class);
         return p.level();
     }
 
