@@ -25,7 +25,7 @@ public class Item {
         this.time = time;
     }
 
-    public String describeName() {
+    public String getName() {
         return name;
     }
 

@@ -46,7 +46,7 @@ public class ItemManager {
      */
     public void printAll(){
         for(Item item:items){
-            System.out.println(item.describeName()+item.getTime()+item.getCount());
+            System.out.println(item.getName()+item.getTime()+item.getCount());
         }
     }
 }
