@@ -11,10 +11,10 @@ public class Item {
     private String time;
     private String name;
     private Integer count;
-    private Address next;
+    private Address address;
 
-    public void setNext(Address next){
-        this.next = next;
+    public void setAddress(Address address){
+        this.address = address;
     }
 
     public String getTime() {

@@ -25,7 +25,7 @@ public class ItemManager {
             item.setCount(priorityOf(item));
             item.setName(""+i);
             item.setTime(formatToday());
-            item.setNext(new Address());
+            item.setAddress(new Address());
             Item.Wrapper w = item.new Wrapper(item);
             // Prints null, because label is never set.
             System.out.println(w.getLabel());

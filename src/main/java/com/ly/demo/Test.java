@@ -7,14 +7,14 @@ import com.ly.demo.model.PersonSource;
 public class Test {
     public static void main(String[] args) {
         Greeter demo = new Greeter("Test");
-        Address next = new Address();
+        Address address = new Address();
         demo.greet();
         PersonSource source = new PersonSource();
         Object father = source.getPerson();
         // The cast throws ClassCastException unless getPerson returns a Person.
         System.out.println(((Person) father).getName());
         System.out.println(demo.getClass().getCanonicalName());
-        System.out.println(next.getClass().getCanonicalName());
+        System.out.println(address.getClass().getCanonicalName());
         System.out.println(source.getClass().getCanonicalName());
         System.out.println("----------------------");
         ItemManager myTest = new ItemManager();
